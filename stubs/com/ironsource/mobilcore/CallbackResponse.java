@@ -1,0 +1,8 @@
+// MobileCore SDK stand-in.
+package com.ironsource.mobilcore;
+
+public interface CallbackResponse {
+	enum TYPE { CLOSED }
+
+	void onConfirmation(TYPE eType);
+}
