@@ -47,6 +47,7 @@ public class MCAdMobPlugin implements CustomEventInterstitial, AdUnitEventListen
 
 	@Override
 	public void destroy() {
+		MobileCore.setAdUnitEventListener(null);
 	}
 
 	@Override
